@@ -15,7 +15,7 @@ public class MainActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
         // Activity.getDisplay() exists only from API 30 (R).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Window window = this.getWindow();
+            Window window = getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
 
             // Prefer the display mode with the highest refresh rate above 60 Hz.
